@@ -1,0 +1,6 @@
+package com.telnoria.fiftyseconds;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
